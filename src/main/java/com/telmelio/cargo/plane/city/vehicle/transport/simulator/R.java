@@ -6,7 +6,7 @@ public final class R {
     public static final class drawable {
         private drawable() {}
 
-        public static final int app_banner = 0x7f010000;
+        public static final int app_banner = 0x7f060000;
     }
 
     public static final class id {
